@@ -1,7 +1,6 @@
 package com.renrovan.readingnotes.widget.view;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
@@ -35,7 +34,6 @@ public class SongFontTextView extends AppCompatTextView {
     private void init() {
         // Drops the font's extra top and bottom padding so text sits tight to the view bounds.
         setIncludeFontPadding(false);
-        Typeface typeface= ResourcesCompat.getFont(getContext(), R.font.sourcehanserifcn_regular);
-        setTypeface(typeface);
+        setTypeface(ResourcesCompat.getFont(getContext(), R.font.sourcehanserifcn_regular));
     }
 }
